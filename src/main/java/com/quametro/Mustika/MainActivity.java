@@ -1,0 +1,6 @@
+package com.quametro.Mustika;
+
+import android.app.Activity;
+
+public class MainActivity extends Activity {
+}
